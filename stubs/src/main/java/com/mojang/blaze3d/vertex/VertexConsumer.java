@@ -1,0 +1,6 @@
+// Host stand-in: see README.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void addVertex(float x, float y, float z);
+}

@@ -1,0 +1,20 @@
+// Host stand-in: see README.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return AttributeSupplier.builder();
+	}
+
+	/** The stand-in has no combat, so every hit lands. */
+	public boolean doHurtTarget(Entity target) {
+		return true;
+	}
+}

@@ -1,0 +1,11 @@
+// Host stand-in: see README.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> items = new ArrayList<>();
+}
