@@ -1,0 +1,10 @@
+package net.mcreator.things.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedShrimpItem extends Item {
+	public CookedShrimpItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3F).build()));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.things.item;
+
+import net.minecraft.world.item.Item;
+
+public class TwentyElevenItem extends Item {
+	public TwentyElevenItem() {
+		super(new Item.Properties());
+	}
+}
