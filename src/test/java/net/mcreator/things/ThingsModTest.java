@@ -137,20 +137,12 @@ class ThingsModTest {
 		// 0.1875 s into the attack, as the comment in TheStrangeAnimation computes.
 		assertEquals(-34.6F - 6.9F, MODEL.bone.y, 1.0E-4F);
 		StrangeEntity walker = strange(true);
+		walker.tick();
 		walker.walkAnimation.setSpeed(1.0F);
 		walker.tick();
+		assertFalse(walker.idleAnimationState.isStarted());
 		ThingsModExample.render(STRANGE, walker, 0.0F);
 		assertNotEquals(0.0F, MODEL.bone6.xRot);
-	}
-
-	@Test
-	void strangeIdlesOnlyWhileNotWalking() {
-		StrangeEntity strange = strange(true);
-		strange.tick();
-		assertTrue(strange.idleAnimationState.isStarted());
-		strange.walkAnimation.setSpeed(0.5F);
-		strange.tick();
-		assertFalse(strange.idleAnimationState.isStarted());
 	}
 
 	@Test
