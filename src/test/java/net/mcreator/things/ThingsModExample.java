@@ -26,6 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -45,7 +46,7 @@ public class ThingsModExample {
 		if (loaded != null)
 			return loaded;
 		IEventBus bus = BusBuilder.builder().build();
-		List.of(ThingsModTabs.class, ThingsModEntities.class, ThingsModModels.class, ThingsModEntityRenderers.class).forEach(bus::register);
+		List.of(ThingsModTabs.class, ThingsModEntities.class, ThingsModModels.class, ThingsModEntityRenderers.class).stream().filter(subscriber -> subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD).forEach(bus::register);
 		new ThingsMod(bus);
 		List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB).forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(new EntityAttributeCreationEvent());

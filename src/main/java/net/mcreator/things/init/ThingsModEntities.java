@@ -21,7 +21,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ThingsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "things");
 	public static final DeferredHolder<EntityType<?>, EntityType<NuggetEntity>> NUGGET = register("nugget", EntityType.Builder.of(NuggetEntity::new, MobCategory.CREATURE).sized(0.6F, 1.8F));
